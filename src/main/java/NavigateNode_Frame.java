@@ -16,6 +16,9 @@ class NavigateNode_Frame extends Frame {
      */
     String node;
 
+    /**
+     * Create the frame.
+     */
     NavigateNode_Frame() {
         super("Navigate Node");
         add(NewNodeName_TextField);
@@ -35,6 +38,9 @@ class NavigateNode_Frame extends Frame {
         }
     }
 
+    /**
+     * Show a new frame.
+     */
     static public void main(String args[]) {
         new NavigateNode_Frame().setVisible(true);
     }

@@ -5,6 +5,9 @@ import java.awt.event.WindowEvent;
  * Frame to unbind a volume.
  */
 class UnbindVolume_Frame extends Frame {
+    /**
+     * Create the frame.
+     */
     UnbindVolume_Frame() {
         super("Unbind Volume");
         addWindowListener(new UnbindVolume_Frame$1$SymWindow(this));
@@ -19,6 +22,9 @@ class UnbindVolume_Frame extends Frame {
         dispose();
     }
 
+    /**
+     * Show a new frame.
+     */
     static public void main(String args[]) {
         new UnbindVolume_Frame().setVisible(true);
     }

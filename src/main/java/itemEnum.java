@@ -20,6 +20,9 @@ class itemEnum {
     int[] inTrans = new int[16];
     int[] outTrans = new int[16];
 
+    /**
+     * Create an item with the given header.
+     */
     itemEnum(short itemCode, byte delim, byte unknown1, byte dataLen, byte unknown2,
              boolean isVariableLen) {
         this.itemCode = itemCode;
