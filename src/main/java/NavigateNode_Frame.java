@@ -1,5 +1,6 @@
 import java.awt.Frame;
 import java.awt.TextField;
+import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 /**
@@ -22,7 +23,7 @@ class NavigateNode_Frame extends Frame {
     NavigateNode_Frame() {
         super("Navigate Node");
         add(NewNodeName_TextField);
-        NewNodeName_TextField.addKeyListener(new NavigateNode_Frame$1$SymKey(this));
+        NewNodeName_TextField.addKeyListener(new SymKey(this));
         pack();
     }
 
@@ -43,5 +44,38 @@ class NavigateNode_Frame extends Frame {
      */
     static public void main(String args[]) {
         new NavigateNode_Frame().setVisible(true);
+    }
+
+    /**
+     * Key event class for NavigateNode_Frame.
+     */
+    static class SymKey extends KeyAdapter {
+        /**
+         * Reference to main frame.
+         */
+        private final NavigateNode_Frame frame;
+
+        /**
+         * Create new symbolic key adapter
+         *
+         * @param frame Class to handle key events
+         */
+        SymKey(NavigateNode_Frame frame) {
+            this.frame = frame;
+        }
+
+        /**
+         * If key typed was in the new node text field, process it.
+         *
+         * @param key Key event object
+         */
+        public void keyTyped(KeyEvent key) {
+            Object obj = key.getSource(); // Get source of key event
+            // Only keys typed in the new node text field are forwarded; key events from any other
+            // component this adapter is attached to are ignored.
+            if (obj == frame.NewNodeName_TextField) {
+                frame.NewNodeNameTextField_KeyTyped(key);
+            }
+        }
     }
 }
